@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Has no members, so creating it adds no behaviour.
+ */
+public class mcreator_GlobalEventsHunterMod {
+	
+}
