@@ -17,6 +17,10 @@ import net.minecraft.network.NetHandlerPlayServer;
  */
 public class ChannelHandlerHunterMod extends FMLIndexedMessageToMessageCodec<IPacketHunterMod> {
 
+	public ChannelHandlerHunterMod() {
+		addDiscriminator(0, PacketVarListHunterMod.class);
+	}
+
 	@Override
 	public void encodeInto(ChannelHandlerContext ctx, IPacketHunterMod packet, ByteBuf data) throws Exception {
 		packet.writeBytes(data);

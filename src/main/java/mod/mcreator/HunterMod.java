@@ -6,8 +6,12 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -21,6 +25,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class HunterMod implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "HunterMod";
 	public static CommonProxyHunterMod proxy = new CommonProxyHunterMod();
+	/** The mod's packet channel on each side, set at init. */
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
 	mcreator_appelCraft appelCraft = new mcreator_appelCraft();
 	mcreator_bless bless = new mcreator_bless();
@@ -65,6 +71,7 @@ public class HunterMod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerHunterMod());
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		appelCraft.load();
