@@ -4,6 +4,8 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -69,7 +71,7 @@ public class Block {
 		return harvestLevel;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public IIcon func_149691_a(int side, int meta) {

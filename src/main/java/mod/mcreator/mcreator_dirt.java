@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -71,10 +70,9 @@ public class mcreator_dirt {
 		IIcon st4 = null;
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Reads the player from the client game instance. The facing write is skipped when the
-			// player or the world is null.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Faces the entity that placed the block. The facing write is skipped when the placer or
+			// the world is null.
 			if (entity != null && world != null) {
 				// Maps player yaw to a facing from 0 to 3. Yaw 100 gives 1.11 + 0.5, which floors
 				// to 1. Yaw -100 gives -0.61, which floors to -1, and & 3 wraps it to 3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,9 +68,8 @@ public class mcreator_mEENCOTREUNCUBITO {
 		IIcon st4 = null;
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player or world, the facing metadata is not written.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Faces the placer. Without a placer or world, the facing metadata is not written.
 			if (entity != null && world != null) {
 				// Maps yaw to a facing from 0 to 3. Yaw 270 gives 3 + 0.5, which floors to 3. Yaw
 				// 360 gives 4.5, which floors to 4, and & 3 wraps it to 0.

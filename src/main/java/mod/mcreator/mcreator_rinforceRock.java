@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -72,9 +71,8 @@ public class mcreator_rinforceRock {
 		IIcon st4 = null;
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The facing write is skipped when there is no client player or world.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Faces the placer. The facing write is skipped when there is no placer or world.
 			if (entity != null && world != null) {
 				// Maps yaw to a facing from 0 to 3. Yaw 44 gives 0.49 + 0.5, which floors to 0.
 				// Yaw 46 floors to 1. Yaw -45 gives 0.

@@ -11,6 +11,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Arrays;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
@@ -64,12 +65,15 @@ public class ElementsTest {
 	}
 
 	@Test
-	public void dirtFacesTheClientPlayerWhenPlaced() {
-		assertEquals(1, placedFacing(100F));
-		assertEquals(3, placedFacing(-100F));
+	public void blocksFaceThePlayerWhoPlacesThem() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		assertEquals(1, placedFacing(mcreator_dirt.block, 100F));
+		assertEquals(3, placedFacing(mcreator_dirt.block, -100F));
+		assertEquals(1, placedFacing(mcreator_rinforceRock.block, 46F));
+		assertEquals(3, placedFacing(mcreator_mEENCOTREUNCUBITO.block, 270F));
 		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World();
-		mcreator_dirt.block.func_149726_b(world, 1, 2, 3);
+		mcreator_dirt.block.func_149689_a(world, 1, 2, 3, null, null);
 		assertTrue(world.metadata.isEmpty());
 		assertArrayEquals(new Object[] { mcreator_dirt.block, 10 }, world.updates.get("1,2,3"));
 	}
@@ -101,14 +105,12 @@ public class ElementsTest {
 		assertEquals(0, mcreator_rinforceRock.block.getHarvestLevel(0));
 	}
 
-	private static int placedFacing(float yaw) {
+	private static int placedFacing(Block block, float yaw) {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = new World();
-		mcreator_dirt.block.func_149726_b(world, 1, 2, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
-		assertArrayEquals(new Object[] { mcreator_dirt.block, 10 }, world.updates.get("1,2,3"));
+		block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block, 1));
+		assertArrayEquals(new Object[] { block, 10 }, world.updates.get("1,2,3"));
 		return world.metadata.get("1,2,3");
 	}
 
