@@ -58,13 +58,13 @@ public class mcreator_appelCraft {
 	 * one item, the edges another and the centre a third.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151045_i, (int) (1)), '1', new ItemStack(Items.field_151075_bm, (int) (1)),
-				'2', new ItemStack(Items.field_151045_i, (int) (1)), '3',
-				new ItemStack(Items.field_151075_bm, (int) (1)), '4', new ItemStack(Items.field_151153_ao, (int) (1)),
-				'5', new ItemStack(Items.field_151075_bm, (int) (1)), '6',
-				new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(Items.field_151075_bm, (int) (1)),
-				'8', new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151075_bm, 1),
+				'2', new ItemStack(Items.field_151045_i, 1), '3',
+				new ItemStack(Items.field_151075_bm, 1), '4', new ItemStack(Items.field_151153_ao, 1),
+				'5', new ItemStack(Items.field_151075_bm, 1), '6',
+				new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151075_bm, 1),
+				'8', new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -90,7 +90,7 @@ public class mcreator_appelCraft {
 				.func_77631_c(PotionHelper.field_77919_g);
 		block.func_77625_d(64);
 		// Registers numeric id 452 under "AppelCraft" when the class first initialises.
-		Item.field_150901_e.func_148756_a((int) (452), "AppelCraft", block);
+		Item.field_150901_e.func_148756_a(452, "AppelCraft", block);
 	}
 
 	public void registerRenderers() {

@@ -39,15 +39,15 @@ public class mcreator_dirt {
 	public void load() {
 		// Yields six. The top row needs damage-value 12 items, and the six lower slots need the
 		// same block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '2',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '3',
-				new ItemStack(Blocks.field_150349_c, (int) (1)), '4', new ItemStack(Blocks.field_150349_c, (int) (1)),
-				'5', new ItemStack(Blocks.field_150349_c, (int) (1)), '6',
-				new ItemStack(Blocks.field_150349_c, (int) (1)), '7',
-				new ItemStack(Blocks.field_150349_c, (int) (1)), '8',
-				new ItemStack(Blocks.field_150349_c, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 12), '1',
+				new ItemStack(Items.field_151100_aR, 1, 12), '2',
+				new ItemStack(Items.field_151100_aR, 1, 12), '3',
+				new ItemStack(Blocks.field_150349_c, 1), '4', new ItemStack(Blocks.field_150349_c, 1),
+				'5', new ItemStack(Blocks.field_150349_c, 1), '6',
+				new ItemStack(Blocks.field_150349_c, 1), '7',
+				new ItemStack(Blocks.field_150349_c, 1), '8',
+				new ItemStack(Blocks.field_150349_c, 1) });
 	}
 
 	static class BlockDirt extends Block {
@@ -144,7 +144,7 @@ public class mcreator_dirt {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Runs after the field initialiser above, so block is non-null. Registers id 187 under
 		// "Dirt".
-		Block.field_149771_c.func_148756_a((int) (187), "Dirt", block);
+		Block.field_149771_c.func_148756_a(187, "Dirt", block);
 		// Shovel, harvest level 0.
 		block.setHarvestLevel("shovel", 0);
 	}

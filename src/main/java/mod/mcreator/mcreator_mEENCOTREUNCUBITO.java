@@ -39,13 +39,13 @@ public class mcreator_mEENCOTREUNCUBITO {
 	public void load() {
 		// Only the four bottom-right slots are keyed, all with the same block, and the recipe
 		// yields four. 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", '4',
-				new ItemStack(Blocks.field_150346_d, (int) (1)), '5',
-				new ItemStack(Blocks.field_150346_d, (int) (1)), '7',
-				new ItemStack(Blocks.field_150346_d, (int) (1)), '8',
-				new ItemStack(Blocks.field_150346_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78", '4',
+				new ItemStack(Blocks.field_150346_d, 1), '5',
+				new ItemStack(Blocks.field_150346_d, 1), '7',
+				new ItemStack(Blocks.field_150346_d, 1), '8',
+				new ItemStack(Blocks.field_150346_d, 1) });
 		// Smelting that same block gives one of this block plus 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150346_d, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150346_d, new ItemStack(block, 1), 1.0F);
 	}
 
 	static class BlockMEENCOTREUNCUBITO extends Block {
@@ -147,7 +147,7 @@ public class mcreator_mEENCOTREUNCUBITO {
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Registers id 177 under "MEENCOTREUNCUBITO". This runs after the field is built.
-		Block.field_149771_c.func_148756_a((int) (177), "MEENCOTREUNCUBITO", block);
+		Block.field_149771_c.func_148756_a(177, "MEENCOTREUNCUBITO", block);
 		// Needs a shovel of harvest level 1 or higher.
 		block.setHarvestLevel("shovel", 1);
 	}

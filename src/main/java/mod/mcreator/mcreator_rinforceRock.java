@@ -39,16 +39,16 @@ public class mcreator_rinforceRock {
 	public void load() {
 		// Yields four. The corners need one vanilla block, and the other five slots need
 		// mcreator_rockHunter.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '1',
-				new ItemStack(mcreator_rockHunter.block, (int) (1)), '2',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
-				new ItemStack(mcreator_rockHunter.block, (int) (1)), '4',
-				new ItemStack(mcreator_rockHunter.block, (int) (1)), '5',
-				new ItemStack(mcreator_rockHunter.block, (int) (1)), '6',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '7',
-				new ItemStack(mcreator_rockHunter.block, (int) (1)), '8',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150343_Z, 1), '1',
+				new ItemStack(mcreator_rockHunter.block, 1), '2',
+				new ItemStack(Blocks.field_150343_Z, 1), '3',
+				new ItemStack(mcreator_rockHunter.block, 1), '4',
+				new ItemStack(mcreator_rockHunter.block, 1), '5',
+				new ItemStack(mcreator_rockHunter.block, 1), '6',
+				new ItemStack(Blocks.field_150343_Z, 1), '7',
+				new ItemStack(mcreator_rockHunter.block, 1), '8',
+				new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	static class BlockRinforceRock extends Block {
@@ -141,7 +141,7 @@ public class mcreator_rinforceRock {
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Registers id 189 under "RinforceRock", after the field initialiser has set block.
-		Block.field_149771_c.func_148756_a((int) (189), "RinforceRock", block);
+		Block.field_149771_c.func_148756_a(189, "RinforceRock", block);
 		// Pickaxe, harvest level 0.
 		block.setHarvestLevel("pickaxe", 0);
 	}

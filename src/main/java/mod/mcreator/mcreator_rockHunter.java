@@ -45,7 +45,7 @@ public class mcreator_rockHunter {
 
 	static {
 		// Registers id 188 under "RockHunter".
-		Block.field_149771_c.func_148756_a((int) (188), "RockHunter", block);
+		Block.field_149771_c.func_148756_a(188, "RockHunter", block);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
