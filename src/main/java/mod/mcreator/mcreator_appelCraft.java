@@ -34,20 +34,13 @@ public class mcreator_appelCraft {
 			// The superclass step runs first, and the potion effects are added only after it.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				// A factor of 1 makes each blend give the current coordinate. For example,
-				// previous 10.0 and current 12.5 give 12, since the int cast truncates toward zero
-				// (-12.5 gives -12).
-				float partialTicks = 1.f;
-              int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-              int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-              int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
-                  // Each effect takes an id, a duration of 999 ticks (or 2) and an amplifier of 2.
-                  // The instanceof test always passes for a non-null EntityPlayer.
-                  if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 999, 2));
-                  if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 2, 2));
-                  if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 999, 2));
-                  if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 999, 2));
-                  if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 999, 2));
+				// Each effect takes an id, a duration of 999 ticks (or 2) and an amplifier of 2.
+				// The instanceof test always passes for a non-null EntityPlayer.
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(10, 999, 2));
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(21, 2, 2));
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(21, 999, 2));
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(23, 999, 2));
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(6, 999, 2));
 			}
 		}
 
@@ -85,8 +78,8 @@ public class mcreator_appelCraft {
 
 	static {
 		// Nutrition 7, saturation 0.3, not wolf food. The field is named block but holds an Item.
-		block = (new BlockCustomFood(7, 0.3F, false));
-		block = (((BlockCustomFood) block).func_77655_b("AppelCraft").func_111206_d("StreengAppel"))
+		block = new BlockCustomFood(7, 0.3F, false);
+		block = block.func_77655_b("AppelCraft").func_111206_d("StreengAppel")
 				.func_77631_c(PotionHelper.field_77919_g);
 		block.func_77625_d(64);
 		// Registers numeric id 452 under "AppelCraft" when the class first initialises.
