@@ -62,12 +62,12 @@ public class mcreator_dirt {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -90,32 +90,31 @@ public class mcreator_dirt {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 uses st4 and side 5 uses st3. Any side outside 0 to 5 falls back to gor, and
-			// meta is ignored.
+			// Any side outside 0 to 5 falls back to the bottom icon, and meta is ignored.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All four side icons share the "der" texture.
-			this.gor = reg.func_94245_a("dusdf");
-			this.dol = reg.func_94245_a("grase");
-			this.st1 = reg.func_94245_a("der");
-			this.st2 = reg.func_94245_a("der");
-			this.st3 = reg.func_94245_a("der");
-			this.st4 = reg.func_94245_a("der");
+			this.bottomIcon = reg.func_94245_a("dusdf");
+			this.topIcon = reg.func_94245_a("grase");
+			this.northIcon = reg.func_94245_a("der");
+			this.southIcon = reg.func_94245_a("der");
+			this.eastIcon = reg.func_94245_a("der");
+			this.westIcon = reg.func_94245_a("der");
 		}
 
 		public int func_149745_a(Random j) {

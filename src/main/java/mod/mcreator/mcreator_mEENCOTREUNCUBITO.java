@@ -60,12 +60,12 @@ public class mcreator_mEENCOTREUNCUBITO {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -87,31 +87,31 @@ public class mcreator_mEENCOTREUNCUBITO {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 use st4 and st3. Other side values fall back to gor.
+			// Other side values fall back to the bottom icon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every face registers the same "DirtBlueHunter" texture.
-			this.gor = reg.func_94245_a("DirtBlueHunter");
-			this.dol = reg.func_94245_a("DirtBlueHunter");
-			this.st1 = reg.func_94245_a("DirtBlueHunter");
-			this.st2 = reg.func_94245_a("DirtBlueHunter");
-			this.st3 = reg.func_94245_a("DirtBlueHunter");
-			this.st4 = reg.func_94245_a("DirtBlueHunter");
+			this.bottomIcon = reg.func_94245_a("DirtBlueHunter");
+			this.topIcon = reg.func_94245_a("DirtBlueHunter");
+			this.northIcon = reg.func_94245_a("DirtBlueHunter");
+			this.southIcon = reg.func_94245_a("DirtBlueHunter");
+			this.eastIcon = reg.func_94245_a("DirtBlueHunter");
+			this.westIcon = reg.func_94245_a("DirtBlueHunter");
 		}
 
 		/**
