@@ -76,8 +76,8 @@ public class mcreator_dirt {
 			if (entity != null && world != null) {
 				// Maps player yaw to a facing from 0 to 3. Yaw 100 gives 1.11 + 0.5, which floors
 				// to 1. Yaw -100 gives -0.61, which floors to -1, and & 3 wraps it to 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled with the delay from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -117,7 +117,7 @@ public class mcreator_dirt {
 			this.westIcon = reg.func_94245_a("der");
 		}
 
-		public int func_149745_a(Random j) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

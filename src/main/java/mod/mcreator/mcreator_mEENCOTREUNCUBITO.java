@@ -73,8 +73,8 @@ public class mcreator_mEENCOTREUNCUBITO {
 			if (entity != null && world != null) {
 				// Maps yaw to a facing from 0 to 3. Yaw 270 gives 3 + 0.5, which floors to 3. Yaw
 				// 360 gives 4.5, which floors to 4, and & 3 wraps it to 0.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled with a delay of 10, from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -125,7 +125,7 @@ public class mcreator_mEENCOTREUNCUBITO {
 			return false;
 		}
 
-		public int func_149745_a(Random j) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -76,8 +76,8 @@ public class mcreator_rinforceRock {
 			if (entity != null && world != null) {
 				// Maps yaw to a facing from 0 to 3. Yaw 44 gives 0.49 + 0.5, which floors to 0.
 				// Yaw 46 floors to 1. Yaw -45 gives 0.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled with a delay of 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -117,7 +117,7 @@ public class mcreator_rinforceRock {
 			this.westIcon = reg.func_94245_a("reinforceRock");
 		}
 
-		public int func_149745_a(Random j) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
