@@ -17,7 +17,7 @@ import net.minecraft.potion.PotionHelper;
 import net.minecraft.world.World;
 
 public class mcreator_appelCraft {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	/**
@@ -51,7 +51,7 @@ public class mcreator_appelCraft {
 	 * one item, the edges another and the centre a third.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151075_bm, 1),
 				'2', new ItemStack(Items.field_151045_i, 1), '3',
 				new ItemStack(Items.field_151075_bm, 1), '4', new ItemStack(Items.field_151153_ao, 1),
@@ -77,13 +77,13 @@ public class mcreator_appelCraft {
 	}
 
 	static {
-		// Nutrition 7, saturation 0.3, not wolf food. The field is named block but holds an Item.
-		block = new BlockCustomFood(7, 0.3F, false);
-		block = block.func_77655_b("AppelCraft").func_111206_d("StreengAppel")
+		// Nutrition 7, saturation 0.3, not wolf food.
+		item = new BlockCustomFood(7, 0.3F, false);
+		item = item.func_77655_b("AppelCraft").func_111206_d("StreengAppel")
 				.func_77631_c(PotionHelper.field_77919_g);
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// Registers numeric id 452 under "AppelCraft" when the class first initialises.
-		Item.field_150901_e.func_148756_a(452, "AppelCraft", block);
+		Item.field_150901_e.func_148756_a(452, "AppelCraft", item);
 	}
 
 	public void registerRenderers() {

@@ -17,13 +17,13 @@ public class mcreator_bless {
 	public void load() {
 		// Only the plus-shaped slots 1, 3, 4, 5 and 7 are keyed, all with the same block. 'X' has
 		// no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", '1',
 				new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Blocks.field_150484_ah, 1),
 				'4', new ItemStack(Blocks.field_150484_ah, 1), '5',
 				new ItemStack(Blocks.field_150484_ah, 1), '7',
 				new ItemStack(Blocks.field_150484_ah, 1) });
 		// Smelting gives one of this item plus 1.0 experience.
-		GameRegistry.addSmelting(Items.field_151166_bC, new ItemStack(block, 1), 1.0F);
+		GameRegistry.addSmelting(Items.field_151166_bC, new ItemStack(item, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -74,11 +74,11 @@ public class mcreator_bless {
 	/**
 	 * Declared above the static block, so it is built before registration uses it.
 	 */
-	public static Item block = (new Itembless(427));
+	public static Item item = new Itembless(427);
 	public static Object instance;
 
 	static {
 		// Registers numeric id 427 under "Bless".
-		Item.field_150901_e.func_148756_a(427, "Bless", block);
+		Item.field_150901_e.func_148756_a(427, "Bless", item);
 	}
 }

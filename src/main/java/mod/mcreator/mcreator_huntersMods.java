@@ -9,7 +9,7 @@ public class mcreator_huntersMods {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("huntersMods") {
 		public Item func_78016_d() {
-			return mcreator_bless.block;
+			return mcreator_bless.item;
 		}
 	};
 }

@@ -37,8 +37,8 @@ public class ElementsTest {
 				+ "1xitem.netherStalkSeeds@0, 1xitem.appleGold@0, 1xitem.netherStalkSeeds@0, "
 				+ "1xitem.diamond@0, 1xitem.netherStalkSeeds@0, 1xitem.diamond@0]", grid("1xitem.AppelCraft@0"));
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = new ItemStack(mcreator_appelCraft.block, 3);
-		((ItemFood) mcreator_appelCraft.block).func_77654_b(stack, new World(), player);
+		ItemStack stack = new ItemStack(mcreator_appelCraft.item, 3);
+		((ItemFood) mcreator_appelCraft.item).func_77654_b(stack, new World(), player);
 		assertEquals(2, stack.field_77994_a);
 		assertEquals(4, player.field_70713_bf.size());
 		for (int id : new int[] { 10, 21, 23, 6 }) {
@@ -53,9 +53,9 @@ public class ElementsTest {
 		assertEquals("[null, 1xtile.blockDiamond@0, null, 1xtile.blockDiamond@0, 1xtile.blockDiamond@0, "
 				+ "1xtile.blockDiamond@0, null, 1xtile.blockDiamond@0, null]", grid("1xitem.Bless@0"));
 		smelts(Items.field_151166_bC, "1xitem.Bless@0");
-		assertSame(mcreator_huntersMods.tab, mcreator_bless.block.func_77640_w());
+		assertSame(mcreator_huntersMods.tab, mcreator_bless.item.func_77640_w());
 		assertEquals("huntersMods", mcreator_huntersMods.tab.func_78013_b());
-		assertSame(mcreator_bless.block, mcreator_huntersMods.tab.func_78016_d());
+		assertSame(mcreator_bless.item, mcreator_huntersMods.tab.func_78016_d());
 	}
 
 	@Test

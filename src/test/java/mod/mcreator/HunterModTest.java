@@ -15,8 +15,8 @@ public class HunterModTest {
 	@Test
 	public void loadingRegistersEachItemAndBlockUnderItsIdAndName() {
 		assertNotNull(LoadedHunterMod.mod);
-		registered(Item.field_150901_e, 452, "AppelCraft", mcreator_appelCraft.block);
-		registered(Item.field_150901_e, 427, "Bless", mcreator_bless.block);
+		registered(Item.field_150901_e, 452, "AppelCraft", mcreator_appelCraft.item);
+		registered(Item.field_150901_e, 427, "Bless", mcreator_bless.item);
 		registered(Block.field_149771_c, 187, "Dirt", mcreator_dirt.block);
 		registered(Block.field_149771_c, 177, "MEENCOTREUNCUBITO", mcreator_mEENCOTREUNCUBITO.block);
 		registered(Block.field_149771_c, 189, "RinforceRock", mcreator_rinforceRock.block);
