@@ -90,7 +90,8 @@ public class mcreator_dirt {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Any side outside 0 to 5 falls back to the bottom icon, and meta is ignored.
+			// Side 4 uses westIcon and side 5 uses eastIcon. Any side outside 0 to 5 falls back to
+			// bottomIcon, and meta is ignored.
 			if (side == 0)
 				return bottomIcon;
 			else if (side == 1)

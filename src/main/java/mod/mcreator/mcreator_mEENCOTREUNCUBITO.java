@@ -87,7 +87,7 @@ public class mcreator_mEENCOTREUNCUBITO {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Other side values fall back to the bottom icon.
+			// Sides 4 and 5 use westIcon and eastIcon. Other side values fall back to bottomIcon.
 			if (side == 0)
 				return bottomIcon;
 			else if (side == 1)

@@ -90,7 +90,7 @@ public class mcreator_rinforceRock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Unknown sides use the bottom icon.
+			// Sides 4 and 5 take westIcon and eastIcon. Unknown sides use bottomIcon.
 			if (side == 0)
 				return bottomIcon;
 			else if (side == 1)
